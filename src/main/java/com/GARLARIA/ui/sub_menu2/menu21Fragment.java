@@ -18,18 +18,18 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import bindings.MenuBinding;
+import p1.MenuBinding;
 
-import p6.b_2;
+import p6.Network;
 
-import r.f_2;
+import r.WebViewHelper;
 
 import submenu2.Menu21ClickCallback;
 import submenu2.Menu21LoadCallback;
 
-import u2.y_2;
+import http.HttpEndpoint;
 
-import u5.a_2;
+import u5.AnalyticsHelper;
 
 /**
  * Fragment for layout fragment_menu21. Sends one request from onCreateView and a second from F,
@@ -49,24 +49,24 @@ public final class menu21Fragment extends Fragment {
         // id is updated before each lookup, so the exception below names the first view whose
         // lookup returned null.
         int id = R.id.customView;
-        FrameLayout frameLayout = (FrameLayout) y3.a_2.w(root, R.id.customView);
+        FrameLayout frameLayout = (FrameLayout) y3.ViewUtils.findChildViewById(root, R.id.customView);
         if (frameLayout != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) y3.a_2.w(root, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) y3.ViewUtils.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
                 id = R.id.webView;
-                AdblockWebView webView = (AdblockWebView) y3.a_2.w(root, R.id.webView);
+                AdblockWebView webView = (AdblockWebView) y3.ViewUtils.findChildViewById(root, R.id.webView);
                 if (webView != null) {
                     // Reached only when all three views are non-null; the cast requires the layout
                     // root to be a RelativeLayout.
                     this.binding = new MenuBinding((RelativeLayout) root, frameLayout, progressBar, webView, 10);
                     API.Companion companion = API.Companion;
-                    y_2 postBuilder = y3.a_2.y(companion.getUrl());
+                    HttpEndpoint postBuilder = y3.ViewUtils.createClient(companion.getUrl());
                     // Both values go as strings, "118" and "1"; F sends the same pair, so change
                     // them together.
-                    b_2.A(new v2.a_2(postBuilder).q(companion.getToken()).j(f7.d_2.B(
-                            new e7.e_2<>("branchId", "118"),
-                            new e7.e_2<>("currencyId", "1")
+                    Network.enqueue(new v2.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
+                            new e7.Pair<>("branchId", "118"),
+                            new e7.Pair<>("currencyId", "1")
                     )), new Menu21LoadCallback(this));
                     RelativeLayout root2 = this.binding.root;
                     return root2;
@@ -79,23 +79,23 @@ public final class menu21Fragment extends Fragment {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // F reads binding, which is set only after onCreateView finds all three views; without
         // that, reading its web view throws.
-        analytics = a_2.a();
+        analytics = AnalyticsHelper.getInstance();
 
         // Configure the web view's settings
         AdblockWebView webView = this.binding.webView;
-        WebSettings webSettings = f_2.c(f_2.d(
+        WebSettings webSettings = WebViewHelper.applySettings(WebViewHelper.createSettings(
                 "bindingMpoplay.webView", webView, true, false, true, 0, true
         ), true, webView, true, true);
         webSettings.setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;
-        y_2 postBuilder = y3.a_2.y(companion.getUrl());
-        b_2.A(new v2.a_2(postBuilder).q(companion.getToken()).j(f7.d_2.B(
-                new e7.e_2<>("branchId", "118"),
-                new e7.e_2<>("currencyId", "1")
+        HttpEndpoint postBuilder = y3.ViewUtils.createClient(companion.getUrl());
+        Network.enqueue(new v2.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
+                new e7.Pair<>("branchId", "118"),
+                new e7.Pair<>("currencyId", "1")
         )), new Menu21ClickCallback(this, webView));
     }
 }

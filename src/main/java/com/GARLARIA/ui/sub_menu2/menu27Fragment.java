@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu27Callback;
 import callbacks.Menu27WebViewCallback;
 
-import databinding.MenuBinding;
+import p1.MenuBinding;
 
 import dispatch.RequestDispatcher;
 
@@ -30,7 +30,7 @@ import http.HttpEndpoint;
 
 import maps.MapUtils;
 
-import request.RequestBuilder;
+import v2.RequestBuilder;
 
 import tuple.ValuePair;
 
@@ -54,7 +54,7 @@ public final class menu27Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.firebaseAnalytics = AnalyticsProvider.getAnalytics();
         MenuBinding binding = this.binding;
         AdblockWebView adblockWebView = binding.webView;

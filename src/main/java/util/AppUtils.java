@@ -1,0 +1,19 @@
+package util;
+
+import android.view.View;
+
+import http.HttpEndpoint;
+import y3.ViewUtils;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static View findChildView(View root, int id) {
+        return ViewUtils.findChildViewById(root, id);
+    }
+
+    public static HttpEndpoint endpointFor(String url) {
+        return ViewUtils.createClient(url);
+    }
+}

@@ -1,0 +1,32 @@
+package y3;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import http.HttpEndpoint;
+
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /**
+     * Returns the child of root with the given id, or null when root has none.
+     */
+    public static View findChildViewById(View root, int id) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getId() == id) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public static HttpEndpoint createClient(String url) {
+        return new HttpEndpoint(url);
+    }
+}
