@@ -103,6 +103,7 @@ public class MainActivityTest {
     @Test
     public void answerWithoutTheMenusPageSaysSo() throws Exception {
         Path branches = Files.createTempFile("branches", ".txt");
+        branches.toFile().deleteOnExit();
         Files.writeString(branches, "118 menu06\n");
         MainActivity activity = start(branches, null, null);
 
