@@ -27,6 +27,10 @@ public class MenuCallback implements Callback {
     @Override
     public void onError(String message) {
         binding.progressBar.setVisibility(View.GONE);
+        toast(message);
+    }
+
+    protected final void toast(String message) {
         Toast.makeText(binding.root.getContext(), message, Toast.LENGTH_LONG).show();
     }
 }

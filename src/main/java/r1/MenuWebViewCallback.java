@@ -1,7 +1,6 @@
 package r1;
 
 import android.webkit.WebView;
-import android.widget.Toast;
 
 import com.GARLARIA.R;
 
@@ -27,8 +26,7 @@ public class MenuWebViewCallback extends MenuCallback {
     public void onResponse(JSONObject response) {
         String page = response.optString(key, null);
         if (page == null) {
-            Toast.makeText(webView.getContext(), webView.getContext().getString(R.string.no_page, key),
-                    Toast.LENGTH_LONG).show();
+            toast(webView.getContext().getString(R.string.no_page, key));
             return;
         }
         webView.loadUrl(page);
