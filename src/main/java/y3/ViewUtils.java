@@ -10,7 +10,7 @@ public final class ViewUtils {
     }
 
     /**
-     * Returns the child of root with the given id, or null when root has none.
+     * Returns the view under root with the given id, or null when root has none.
      */
     public static View findChildViewById(View root, int id) {
         if (!(root instanceof ViewGroup)) {
@@ -18,9 +18,9 @@ public final class ViewUtils {
         }
         ViewGroup group = (ViewGroup) root;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child.getId() == id) {
-                return child;
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
             }
         }
         return null;

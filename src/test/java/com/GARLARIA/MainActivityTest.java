@@ -123,10 +123,13 @@ public class MainActivityTest {
 
             @Override
             public View inflate(int resource, ViewGroup root, boolean attachToRoot) {
+                // customView sits in a container: a view under the root is found, not only a child.
                 RelativeLayout layout = new RelativeLayout(context);
+                FrameLayout container = new FrameLayout(context);
                 FrameLayout customView = new FrameLayout(context);
                 customView.setId(R.id.customView);
-                layout.addView(customView);
+                container.addView(customView);
+                layout.addView(container);
                 return layout;
             }
         };
