@@ -179,7 +179,7 @@ public class MainActivityTest {
         return shown(activity).findViewById(R.id.progressBar).getVisibility() == View.GONE;
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();

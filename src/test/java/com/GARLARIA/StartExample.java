@@ -28,12 +28,9 @@ public class StartExample {
             activity.onOptionsItemSelected(menu.getItem(i));
             shadowOf(Looper.getMainLooper()).idle();
             WebView webView = activity.findViewById(R.id.webView);
-            String page = null;
-            for (int wait = 0; wait < 100 && page == null && ShadowToast.getTextOfLatestToast() == null; wait++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-                page = shadowOf(webView).getLastLoadedUrl();
-            }
+            MainActivityTest.waitFor(() -> shadowOf(webView).getLastLoadedUrl() != null
+                    || ShadowToast.getTextOfLatestToast() != null);
+            String page = shadowOf(webView).getLastLoadedUrl();
             System.out.println(menu.getItem(i).getTitle() + ": " + page
                     + (ShadowToast.getTextOfLatestToast() == null ? "" : " (" + ShadowToast.getTextOfLatestToast() + ")"));
         }
