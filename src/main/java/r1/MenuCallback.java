@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import org.json.JSONObject;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 import p6.Callback;
 
 /**

@@ -6,7 +6,7 @@ import com.GARLARIA.R;
 
 import org.json.JSONObject;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 /**
  * Answer to a menu screen's request from onViewCreated: loads into the web view the page that the

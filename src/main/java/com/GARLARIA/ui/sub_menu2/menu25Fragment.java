@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu25Callback;
 import callbacks.Menu25WebViewCallback;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 import dispatch.RequestDispatcher;
 

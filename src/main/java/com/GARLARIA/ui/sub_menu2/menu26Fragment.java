@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu26Callback;
 import callbacks.Menu26WebViewCallback;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 import dispatch.RequestDispatcher;
 

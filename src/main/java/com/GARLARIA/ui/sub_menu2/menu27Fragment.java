@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu27Callback;
 import callbacks.Menu27WebViewCallback;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 import dispatch.RequestDispatcher;
 

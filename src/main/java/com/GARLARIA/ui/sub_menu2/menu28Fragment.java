@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu28Callback;
 import callbacks.Menu28WebViewCallback;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 import dispatch.RequestDispatcher;
 

@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu29Callback;
 import callbacks.Menu29WebViewCallback;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 import dispatch.RequestDispatcher;
 

@@ -22,7 +22,7 @@ import analytics.AnalyticsProvider;
 import callbacks.Menu30Callback;
 import callbacks.Menu30WebViewCallback;
 
-import p1.MenuBinding;
+import databinding.MenuBinding;
 
 import dispatch.RequestDispatcher;
 
