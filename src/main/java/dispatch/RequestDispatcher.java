@@ -2,7 +2,7 @@ package dispatch;
 
 import p6.Callback;
 import p6.Network;
-import v2.RequestBuilder;
+import request.RequestBuilder;
 
 public final class RequestDispatcher {
     private RequestDispatcher() {

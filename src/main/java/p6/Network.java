@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import v2.RequestBuilder;
+import request.RequestBuilder;
 
 public final class Network {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();

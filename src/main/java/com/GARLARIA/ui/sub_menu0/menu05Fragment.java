@@ -27,7 +27,7 @@ import r1.Menu05WebViewCallback;
 
 import u5.AnalyticsHelper;
 
-import v2.RequestBuilder;
+import request.RequestBuilder;
 
 import y3.ViewUtils;
 

@@ -30,7 +30,7 @@ import http.HttpEndpoint;
 
 import maps.MapUtils;
 
-import v2.RequestBuilder;
+import request.RequestBuilder;
 
 import tuple.ValuePair;
 

@@ -1,4 +1,4 @@
-package v2;
+package request;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
