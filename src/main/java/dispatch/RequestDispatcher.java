@@ -1,7 +1,5 @@
 package dispatch;
 
-import p6.Callback;
-import p6.Network;
 import request.RequestBuilder;
 
 public final class RequestDispatcher {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import org.json.JSONObject;
 
 import databinding.MenuBinding;
-import p6.Callback;
+import dispatch.Callback;
 
 /**
  * Answer to a menu screen's request from onCreateView: hides the screen's progress bar, and shows

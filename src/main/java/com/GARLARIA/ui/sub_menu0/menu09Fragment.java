@@ -18,7 +18,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import databinding.MenuBinding;
-import p6.Network;
+import dispatch.Network;
 
 import r.WebViewHelper;
 

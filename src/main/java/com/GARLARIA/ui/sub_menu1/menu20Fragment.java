@@ -20,7 +20,7 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import databinding.MenuBinding;
 
-import p6.Network;
+import dispatch.Network;
 
 import r.WebViewHelper;
 

@@ -1,4 +1,4 @@
-package p6;
+package dispatch;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package p6;
+package dispatch;
 
 import org.json.JSONObject;
 
