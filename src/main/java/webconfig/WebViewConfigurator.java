@@ -3,8 +3,6 @@ package webconfig;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import r.WebViewHelper;
-
 public final class WebViewConfigurator {
     private WebViewConfigurator() {
     }

@@ -20,7 +20,7 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 import databinding.MenuBinding;
 import dispatch.Network;
 
-import r.WebViewHelper;
+import webconfig.WebViewHelper;
 
 import r1.Menu09Callback;
 import r1.Menu09WebViewCallback;

@@ -22,7 +22,7 @@ import databinding.MenuBinding;
 
 import dispatch.Network;
 
-import r.WebViewHelper;
+import webconfig.WebViewHelper;
 
 import submenu1.Menu20ClickCallback;
 import submenu1.Menu20LoadCallback;

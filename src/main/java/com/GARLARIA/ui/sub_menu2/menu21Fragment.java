@@ -22,7 +22,7 @@ import databinding.MenuBinding;
 
 import dispatch.Network;
 
-import r.WebViewHelper;
+import webconfig.WebViewHelper;
 
 import submenu2.Menu21ClickCallback;
 import submenu2.Menu21LoadCallback;

@@ -1,4 +1,4 @@
-package r;
+package webconfig;
 
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
