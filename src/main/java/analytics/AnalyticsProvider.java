@@ -2,8 +2,6 @@ package analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import u5.AnalyticsHelper;
-
 public final class AnalyticsProvider {
     private AnalyticsProvider() {
     }

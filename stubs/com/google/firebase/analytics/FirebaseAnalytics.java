@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics, which no registry here serves: the app only holds an instance,
-// made by u5.AnalyticsHelper. It records nothing.
+// made by analytics.AnalyticsHelper. It records nothing.
 package com.google.firebase.analytics;
 
 public final class FirebaseAnalytics {

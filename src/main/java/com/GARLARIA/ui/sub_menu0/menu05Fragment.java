@@ -25,7 +25,7 @@ import webconfig.WebViewHelper;
 import r1.Menu05Callback;
 import r1.Menu05WebViewCallback;
 
-import u5.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import request.RequestBuilder;
 

@@ -25,7 +25,7 @@ import webconfig.WebViewHelper;
 import r1.Menu10Callback;
 import r1.Menu10WebViewCallback;
 
-import u5.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import request.RequestBuilder;
 

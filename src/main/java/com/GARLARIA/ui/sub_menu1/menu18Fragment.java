@@ -29,7 +29,7 @@ import submenu1.Menu18LoadCallback;
 
 import http.HttpEndpoint;
 
-import u5.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Fragment for layout fragment_menu18. Sends one request from onCreateView and a second from F,

@@ -1,4 +1,4 @@
-package u5;
+package analytics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
