@@ -3,7 +3,6 @@ package util;
 import android.view.View;
 
 import http.HttpEndpoint;
-import y3.ViewUtils;
 
 public final class AppUtils {
     private AppUtils() {

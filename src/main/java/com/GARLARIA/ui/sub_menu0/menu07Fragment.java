@@ -29,7 +29,7 @@ import analytics.AnalyticsHelper;
 
 import request.RequestBuilder;
 
-import y3.ViewUtils;
+import util.ViewUtils;
 
 import e7.Pair;
 import f7.MapBuilder;

@@ -49,19 +49,19 @@ public final class menu22Fragment extends Fragment {
         // id is updated before each lookup, so the exception below names the first view whose
         // lookup returned null.
         int id = R.id.customView;
-        FrameLayout frameLayout = (FrameLayout) y3.ViewUtils.findChildViewById(root, R.id.customView);
+        FrameLayout frameLayout = (FrameLayout) util.ViewUtils.findChildViewById(root, R.id.customView);
         if (frameLayout != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) y3.ViewUtils.findChildViewById(root, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) util.ViewUtils.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
                 id = R.id.webView;
-                AdblockWebView webView = (AdblockWebView) y3.ViewUtils.findChildViewById(root, R.id.webView);
+                AdblockWebView webView = (AdblockWebView) util.ViewUtils.findChildViewById(root, R.id.webView);
                 if (webView != null) {
                     // Reached only when all three views are non-null; the cast requires the layout
                     // root to be a RelativeLayout.
                     this.binding = new MenuBinding((RelativeLayout) root, frameLayout, progressBar, webView, 10);
                     API.Companion companion = API.Companion;
-                    HttpEndpoint postBuilder = y3.ViewUtils.createClient(companion.getUrl());
+                    HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
                     // Both values go as strings, "118" and "1"; F sends the same pair, so change
                     // them together.
                     Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
@@ -92,7 +92,7 @@ public final class menu22Fragment extends Fragment {
         webSettings.setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;
-        HttpEndpoint postBuilder = y3.ViewUtils.createClient(companion.getUrl());
+        HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
         Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
                 new e7.Pair<>("branchId", "118"),
                 new e7.Pair<>("currencyId", "1")

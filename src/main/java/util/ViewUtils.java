@@ -1,4 +1,4 @@
-package y3;
+package util;
 
 import android.view.View;
 import android.view.ViewGroup;
