@@ -3,7 +3,7 @@ package f7;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import e7.Pair;
+import tuple.Pair;
 
 public final class MapBuilder {
     private MapBuilder() {

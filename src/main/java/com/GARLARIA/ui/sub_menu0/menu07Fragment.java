@@ -31,7 +31,7 @@ import request.RequestBuilder;
 
 import util.ViewUtils;
 
-import e7.Pair;
+import tuple.Pair;
 import f7.MapBuilder;
 
 /**

@@ -65,8 +65,8 @@ public final class menu24Fragment extends Fragment {
                     // Both values go as strings, "118" and "1"; F sends the same pair, so change
                     // them together.
                     Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
-                            new e7.Pair<>("branchId", "118"),
-                            new e7.Pair<>("currencyId", "1")
+                            new tuple.Pair<>("branchId", "118"),
+                            new tuple.Pair<>("currencyId", "1")
                     )), new Menu24LoadCallback(this));
                     RelativeLayout root2 = this.binding.root;
                     return root2;
@@ -94,8 +94,8 @@ public final class menu24Fragment extends Fragment {
         API.Companion companion = API.Companion;
         HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
         Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
-                new e7.Pair<>("branchId", "118"),
-                new e7.Pair<>("currencyId", "1")
+                new tuple.Pair<>("branchId", "118"),
+                new tuple.Pair<>("currencyId", "1")
         )), new Menu24ClickCallback(this, webView));
     }
 }

@@ -1,4 +1,4 @@
-package e7;
+package tuple;
 
 public class Pair<A, B> {
     public final A first;
