@@ -2,7 +2,6 @@ package maps;
 
 import java.util.Map;
 
-import f7.MapBuilder;
 import tuple.ValuePair;
 
 public final class MapUtils {

@@ -32,7 +32,7 @@ import request.RequestBuilder;
 import util.ViewUtils;
 
 import tuple.Pair;
-import f7.MapBuilder;
+import maps.MapBuilder;
 
 /**
  * Shows one web view with a progress bar and custom view, inflated from fragment_menu10.

@@ -64,7 +64,7 @@ public final class menu23Fragment extends Fragment {
                     HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
                     // Both values go as strings, "118" and "1"; F sends the same pair, so change
                     // them together.
-                    Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
+                    Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(maps.MapBuilder.mapOf(
                             new tuple.Pair<>("branchId", "118"),
                             new tuple.Pair<>("currencyId", "1")
                     )), new Menu23LoadCallback(this));
@@ -93,7 +93,7 @@ public final class menu23Fragment extends Fragment {
 
         API.Companion companion = API.Companion;
         HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
-        Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(f7.MapBuilder.mapOf(
+        Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(maps.MapBuilder.mapOf(
                 new tuple.Pair<>("branchId", "118"),
                 new tuple.Pair<>("currencyId", "1")
         )), new Menu23ClickCallback(this, webView));

@@ -1,4 +1,4 @@
-package f7;
+package maps;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
