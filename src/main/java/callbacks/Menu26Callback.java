@@ -2,8 +2,6 @@ package callbacks;
 
 import com.GARLARIA.ui.sub_menu2.menu26Fragment;
 
-import r1.MenuCallback;
-
 /**
  * Answer to menu26's request from onCreateView.
  */

@@ -4,8 +4,6 @@ import android.webkit.WebView;
 
 import com.GARLARIA.ui.sub_menu2.menu28Fragment;
 
-import r1.MenuWebViewCallback;
-
 /**
  * Answer to menu28's request from onViewCreated: loads the page given under "menu28".
  */

@@ -2,8 +2,6 @@ package callbacks;
 
 import com.GARLARIA.ui.sub_menu2.menu30Fragment;
 
-import r1.MenuCallback;
-
 /**
  * Answer to menu30's request from onCreateView.
  */

@@ -4,6 +4,8 @@ import android.webkit.WebView;
 
 import com.GARLARIA.ui.sub_menu0.menu06Fragment;
 
+import callbacks.MenuWebViewCallback;
+
 /**
  * Answer to menu06's request from onViewCreated: loads the page given under "menu06".
  */

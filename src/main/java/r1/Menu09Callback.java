@@ -2,6 +2,8 @@ package r1;
 
 import com.GARLARIA.ui.sub_menu0.menu09Fragment;
 
+import callbacks.MenuCallback;
+
 /**
  * Answer to menu09's request from onCreateView.
  */

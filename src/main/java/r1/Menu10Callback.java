@@ -2,6 +2,8 @@ package r1;
 
 import com.GARLARIA.ui.sub_menu0.menu10Fragment;
 
+import callbacks.MenuCallback;
+
 /**
  * Answer to menu10's request from onCreateView.
  */

@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.GARLARIA.ui.sub_menu1.menu19Fragment;
 
-import r1.MenuWebViewCallback;
+import callbacks.MenuWebViewCallback;
 
 /**
  * Answer to menu19's request from onViewCreated: loads the page given under "menu19".

@@ -2,7 +2,7 @@ package submenu1;
 
 import com.GARLARIA.ui.sub_menu1.menu19Fragment;
 
-import r1.MenuCallback;
+import callbacks.MenuCallback;
 
 /**
  * Answer to menu19's request from onCreateView.

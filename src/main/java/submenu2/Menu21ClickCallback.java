@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import com.GARLARIA.ui.sub_menu2.menu21Fragment;
 
-import r1.MenuWebViewCallback;
+import callbacks.MenuWebViewCallback;
 
 /**
  * Answer to menu21's request from onViewCreated: loads the page given under "menu21".

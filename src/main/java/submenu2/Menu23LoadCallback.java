@@ -2,7 +2,7 @@ package submenu2;
 
 import com.GARLARIA.ui.sub_menu2.menu23Fragment;
 
-import r1.MenuCallback;
+import callbacks.MenuCallback;
 
 /**
  * Answer to menu23's request from onCreateView.

@@ -2,7 +2,7 @@ package submenu2;
 
 import com.GARLARIA.ui.sub_menu2.menu24Fragment;
 
-import r1.MenuCallback;
+import callbacks.MenuCallback;
 
 /**
  * Answer to menu24's request from onCreateView.

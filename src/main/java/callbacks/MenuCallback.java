@@ -1,4 +1,4 @@
-package r1;
+package callbacks;
 
 import android.view.View;
 import android.widget.Toast;
