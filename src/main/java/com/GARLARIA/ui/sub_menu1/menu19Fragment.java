@@ -31,6 +31,14 @@ import http.HttpEndpoint;
 
 import analytics.AnalyticsHelper;
 
+import maps.MapBuilder;
+
+import request.RequestBuilder;
+
+import tuple.Pair;
+
+import util.ViewUtils;
+
 /**
  * Fragment for layout fragment_menu19. Sends one request from onCreateView and a second from F,
  * both with the same branch and currency fields.
@@ -49,24 +57,24 @@ public final class menu19Fragment extends Fragment {
         // id is updated before each lookup, so the exception below names the first view whose
         // lookup returned null.
         int id = R.id.customView;
-        FrameLayout frameLayout = (FrameLayout) util.ViewUtils.findChildViewById(root, R.id.customView);
+        FrameLayout frameLayout = (FrameLayout) ViewUtils.findChildViewById(root, R.id.customView);
         if (frameLayout != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) util.ViewUtils.findChildViewById(root, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar) ViewUtils.findChildViewById(root, R.id.progressBar);
             if (progressBar != null) {
                 id = R.id.webView;
-                AdblockWebView webView = (AdblockWebView) util.ViewUtils.findChildViewById(root, R.id.webView);
+                AdblockWebView webView = (AdblockWebView) ViewUtils.findChildViewById(root, R.id.webView);
                 if (webView != null) {
                     // Reached only when all three views are non-null; the cast requires the layout
                     // root to be a RelativeLayout.
                     this.binding = new MenuBinding((RelativeLayout) root, frameLayout, progressBar, webView, 9);
                     API.Companion companion = API.Companion;
-                    HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
+                    HttpEndpoint postBuilder = ViewUtils.createClient(companion.getUrl());
                     // Both values go as strings, "118" and "1"; F sends the same pair, so change
                     // them together.
-                    Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(maps.MapBuilder.mapOf(
-                            new tuple.Pair<>("branchId", "118"),
-                            new tuple.Pair<>("currencyId", "1")
+                    Network.enqueue(new RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(MapBuilder.mapOf(
+                            new Pair<>("branchId", "118"),
+                            new Pair<>("currencyId", "1")
                     )), new Menu19LoadCallback(this));
                     RelativeLayout root2 = this.binding.root;
                     return root2;
@@ -92,10 +100,10 @@ public final class menu19Fragment extends Fragment {
         webSettings.setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;
-        HttpEndpoint postBuilder = util.ViewUtils.createClient(companion.getUrl());
-        Network.enqueue(new request.RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(maps.MapBuilder.mapOf(
-                new tuple.Pair<>("branchId", "118"),
-                new tuple.Pair<>("currencyId", "1")
+        HttpEndpoint postBuilder = ViewUtils.createClient(companion.getUrl());
+        Network.enqueue(new RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(MapBuilder.mapOf(
+                new Pair<>("branchId", "118"),
+                new Pair<>("currencyId", "1")
         )), new Menu19ClickCallback(this, webView));
     }
 }
