@@ -69,10 +69,10 @@ public final class menu19Fragment extends Fragment {
                     // root to be a RelativeLayout.
                     this.binding = new MenuBinding((RelativeLayout) root, frameLayout, progressBar, webView, 9);
                     API.Companion companion = API.Companion;
-                    HttpEndpoint postBuilder = ViewUtils.createClient(companion.getUrl());
+                    HttpEndpoint endpoint = ViewUtils.createClient(companion.getUrl());
                     // Both values go as strings, "118" and "1"; F sends the same pair, so change
                     // them together.
-                    Network.enqueue(new RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(MapBuilder.mapOf(
+                    Network.enqueue(new RequestBuilder(endpoint).withToken(companion.getToken()).withParams(MapBuilder.mapOf(
                             new Pair<>("branchId", "118"),
                             new Pair<>("currencyId", "1")
                     )), new Menu19LoadCallback(this));
@@ -100,8 +100,8 @@ public final class menu19Fragment extends Fragment {
         webSettings.setLoadsImagesAutomatically(true);
 
         API.Companion companion = API.Companion;
-        HttpEndpoint postBuilder = ViewUtils.createClient(companion.getUrl());
-        Network.enqueue(new RequestBuilder(postBuilder).withToken(companion.getToken()).withParams(MapBuilder.mapOf(
+        HttpEndpoint endpoint = ViewUtils.createClient(companion.getUrl());
+        Network.enqueue(new RequestBuilder(endpoint).withToken(companion.getToken()).withParams(MapBuilder.mapOf(
                 new Pair<>("branchId", "118"),
                 new Pair<>("currencyId", "1")
         )), new Menu19ClickCallback(this, webView));
